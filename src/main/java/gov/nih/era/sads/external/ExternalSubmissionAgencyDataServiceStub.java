@@ -1,0 +1,12 @@
+/*
+ * The port type of the submission agency data service, as SubmissionAgencyDataService hands it out: getPort returns a dynamic proxy that
+ * implements this interface and is bound to the HttpSoap11Endpoint port of the loaded WSDL. No code
+ * of the project calls an operation on the port, so none is declared.
+ */
+package gov.nih.era.sads.external;
+
+import javax.jws.WebService;
+
+@WebService(targetNamespace = "http://era.nih.gov/sads/external", name = "ExternalSubmissionAgencyDataServiceStub")
+public interface ExternalSubmissionAgencyDataServiceStub {
+}
