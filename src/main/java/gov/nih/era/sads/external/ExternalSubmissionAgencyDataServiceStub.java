@@ -1,7 +1,8 @@
 /*
- * The port type of the submission agency data service, as SubmissionAgencyDataService hands it out: getPort returns a dynamic proxy that
- * implements this interface and is bound to the HttpSoap11Endpoint port of the loaded WSDL. No code
- * of the project calls an operation on the port, so none is declared.
+ * The port type of the submission agency data service, as SubmissionAgencyDataService hands it out:
+ * getPort returns a dynamic proxy that implements this interface and is bound to the
+ * HttpSoap11Endpoint port of the loaded WSDL. No code of the project calls an operation on the
+ * port, so none is declared.
  */
 package gov.nih.era.sads.external;
 

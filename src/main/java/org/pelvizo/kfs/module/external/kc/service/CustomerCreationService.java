@@ -1,7 +1,8 @@
 /*
- * The port type of the customer creation service, as CustomerCreationServiceSOAP hands it out: getPort returns a dynamic proxy that
- * implements this interface and is bound to the customerCreationServicePort port of the loaded WSDL. No code
- * of the project calls an operation on the port, so none is declared.
+ * The port type of the customer creation service, as CustomerCreationServiceSOAP hands it out:
+ * getPort returns a dynamic proxy that implements this interface and is bound to the
+ * customerCreationServicePort port of the loaded WSDL. No code of the project calls an operation on
+ * the port, so none is declared.
  */
 package org.pelvizo.kfs.module.external.kc.service;
 

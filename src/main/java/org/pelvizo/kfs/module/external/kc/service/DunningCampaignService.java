@@ -1,7 +1,8 @@
 /*
- * The port type of the dunning campaign service, as DunningCampaignServiceSOAP hands it out: getPort returns a dynamic proxy that
- * implements this interface and is bound to the dunningCampaignServicePort port of the loaded WSDL. No code
- * of the project calls an operation on the port, so none is declared.
+ * The port type of the dunning campaign service, as DunningCampaignServiceSOAP hands it out:
+ * getPort returns a dynamic proxy that implements this interface and is bound to the
+ * dunningCampaignServicePort port of the loaded WSDL. No code of the project calls an operation on
+ * the port, so none is declared.
  */
 package org.pelvizo.kfs.module.external.kc.service;
 
